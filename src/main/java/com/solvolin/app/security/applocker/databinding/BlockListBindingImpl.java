@@ -83,8 +83,8 @@ public class BlockListBindingImpl extends BlockListBinding  {
     }
 
     @Override
-    public void setItem(CallBlockerItem Item) {
-        this.mItem = Item;
+    public void setItem(CallBlockerItem item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -106,8 +106,8 @@ public class LockScreenBindingImpl extends LockScreenBinding  {
     }
 
     @Override
-    public void setItem(LockItem Item) {
-        this.mItem = Item;
+    public void setItem(LockItem item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

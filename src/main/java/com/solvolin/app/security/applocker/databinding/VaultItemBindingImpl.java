@@ -75,8 +75,8 @@ public class VaultItemBindingImpl extends VaultItemBinding  {
     }
 
     @Override
-    public void setItem(com.solvolin.app.security.applocker.ui.vault.item.VaultItem Item) {
-        this.mItem = Item;
+    public void setItem(com.solvolin.app.security.applocker.ui.vault.item.VaultItem item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
