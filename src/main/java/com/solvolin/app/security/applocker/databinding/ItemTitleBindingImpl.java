@@ -47,9 +47,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
             mDirtyFlags = 0;
         }
         int label = 0;
-        LabelProvider item = null;
-
-        item = mItem;
+        LabelProvider item = mItem;
         // 0x3 covers bit 0, set by setItem, and bit 1, set by invalidateAll. For example, after
         // invalidateAll the flags are 2, and 2 & 3 = 2, so the title is rebound.
         if ((dirtyFlags & 0x3L) != 0) {

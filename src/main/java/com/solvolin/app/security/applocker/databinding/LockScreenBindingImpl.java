@@ -64,7 +64,7 @@ public class LockScreenBindingImpl extends LockScreenBinding  {
         // meanwhile.
         LockItem item = mItem;
         int itemIconVisibility = 0;
-        java.lang.String itemTitle = null;
+        String itemTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves the defaults: icon visibility 0, stealth off, and a null

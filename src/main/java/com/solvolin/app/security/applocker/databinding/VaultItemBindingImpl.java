@@ -41,7 +41,7 @@ public class VaultItemBindingImpl extends VaultItemBinding  {
             // Reset under the lock, so a concurrent setItem is kept for the next pass.
             mDirtyFlags = 0;
         }
-        java.lang.String itemIcon = null;
+        String itemIcon = null;
         com.solvolin.app.security.applocker.ui.vault.item.VaultItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
