@@ -48,13 +48,13 @@ public class BlockListBindingImpl extends BlockListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int visibilityLayoutVisibility = 0;
+        int visibilityLayoutVisibility = android.view.View.VISIBLE;
         CallBlockerItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    // With a null item the value stays 0, which as a view visibility means
-                    // visible, so the layout shows until an item says otherwise.
+                    // With a null item the value stays VISIBLE, so the layout shows until an item
+                    // says otherwise.
                     visibilityLayoutVisibility = item.getLayoutVisibility();
                 }
         }

@@ -63,11 +63,11 @@ public class LockScreenBindingImpl extends LockScreenBinding  {
         // mItem is read once into a local, so a single pass sees one item even if setItem runs
         // meanwhile.
         LockItem item = mItem;
-        int itemIconVisibility = 0;
+        int itemIconVisibility = android.view.View.VISIBLE;
         String itemTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // A null item leaves the defaults: icon visibility 0, stealth off, and a null
+                // A null item leaves the defaults: the icon visible, stealth off, and a null
                 // title.
                 if (item != null) {
                     itemIsStealth = item.isStealthMode();
